@@ -176,31 +176,26 @@ public static void $moduleStop(Scheduler scheduler, FutureValue future) {
 }
 
 public static Object $gen$_0046_0060init_0062_2(Strand $ballerina_strand) {
-        Object $retVal = null;
         return null;
 }
 
 public static Object $gen$_0046_0060start_0062_2(Strand $ballerina_strand) {
         $moduleStartAttempted = true;
-        Object $retVal = null;
-        Object $temp$0 = null;
         $moduleStarted = true;
-        return $temp$0;
+        return null;
 }
 
 public static Object $gen$_0046_0060stop_0062_2(Strand $ballerina_strand) {
-        Object $retVal = null;
         return null;
 }
 
 public static Object $moduleInit(Strand $ballerina_strand) {
-        Object $temp$0;
-        Object $0, $1, $2, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17, $18, $19, $20, $21, $22;
+        Object $1, $2, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17, $18, $19, $20, $21, $22;
         ++$noOfDependantModules;
         if ($noOfDependantModules != 1) {
             return null;
         }
-        $0 = ballerina.lang_0046annotations._0.$_init.$moduleInit($ballerina_strand);
+        ballerina.lang_0046annotations._0.$_init.$moduleInit($ballerina_strand);
         $1 = ballerina.jballerina_0046java._0.$_init.$moduleInit($ballerina_strand);
         if (!(($1 != null ? 1 : 0) <= 0)) {
             return $1;
@@ -289,18 +284,16 @@ public static Object $moduleInit(Strand $ballerina_strand) {
         if (!(($22 != null ? 1 : 0) <= 0)) {
             return $22;
         }
-        $temp$0 = $22;
-        return $temp$0;
+        return null;
 }
 
 public static Object $moduleStart(Strand $ballerina_strand) {
-        Object $temp$0;
-        Object $0, $1, $2, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17, $18, $19, $20, $21, $22;
+        Object $1, $2, $3, $4, $5, $6, $7, $8, $9, $10, $11, $12, $13, $14, $15, $16, $17, $18, $19, $20, $21, $22;
         if ($parentModuleStartAttempted) {
             return null;
         }
         $parentModuleStartAttempted = true;
-        $0 = ballerina.lang_0046annotations._0.$_init.$moduleStart($ballerina_strand);
+        ballerina.lang_0046annotations._0.$_init.$moduleStart($ballerina_strand);
         $1 = ballerina.jballerina_0046java._0.$_init.$moduleStart($ballerina_strand);
         if (!(($1 != null ? 1 : 0) <= 0)) {
             return $1;
@@ -389,12 +382,10 @@ public static Object $moduleStart(Strand $ballerina_strand) {
         if (!(($22 != null ? 1 : 0) <= 0)) {
             return $22;
         }
-        $temp$0 = $22;
-        return $temp$0;
+        return null;
 }
 
 public static Object $moduleExecute(Strand $ballerina_strand) {
-        Object $temp$0;
         Object $0, $1;
         $0 = $moduleInit($ballerina_strand);
         if (!(($0 != null ? 1 : 0) <= 0)) {
@@ -404,7 +395,6 @@ public static Object $moduleExecute(Strand $ballerina_strand) {
         if (!(($1 != null ? 1 : 0) <= 0)) {
             return $1;
         }
-        $temp$0 = $1;
-        return $temp$0;
+        return null;
 }
 }
